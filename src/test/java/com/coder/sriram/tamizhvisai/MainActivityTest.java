@@ -74,7 +74,7 @@ public class MainActivityTest {
         String expected = "";
         for (int i = 0; i < KEYS.length; i++) {
             tap(KEYS[i]);
-            expected += i < 66 ? TYPED.substring(i, i + 1) : "ஸ\u0bcdர\u0bc0";
+            expected += i < TYPED.length() ? TYPED.substring(i, i + 1) : "ஸ\u0bcdர\u0bc0";
             assertEquals(KEYS[i], expected, textBox.getText().toString());
         }
     }
